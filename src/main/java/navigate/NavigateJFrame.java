@@ -1,6 +1,7 @@
 package navigate;
 
 import java.awt.BorderLayout;
+import java.awt.EventQueue;
 
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
@@ -26,6 +27,15 @@ public class NavigateJFrame extends JFrame {
 		
 		// initial text
 		instructions(outputTA);
+	}
+
+	/**
+	 * Starts the program : shows the navigation frame.
+	 * 
+	 * @param args : not used.
+	 */
+	public static void main(String[] args) {
+		EventQueue.invokeLater(() -> new NavigateJFrame("Navigation").setVisible(true));
 	}
 
 	/**
